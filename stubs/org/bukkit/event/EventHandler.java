@@ -1,0 +1,8 @@
+// Stands in for Bukkit's EventHandler.
+package org.bukkit.event;
+
+public @interface EventHandler {
+
+	EventPriority priority();
+
+}
