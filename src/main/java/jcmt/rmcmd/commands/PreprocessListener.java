@@ -18,7 +18,7 @@ public class PreprocessListener implements Listener {
 
 		String[] cmd = e.getMessage().substring(1).split(" ");
 
-		if (RemoveCommands.commands.contains(cmd[0])) {
+		if (RemoveCommands.commands.contains(cmd[0].toLowerCase())) {
 
 			if (p.hasPermission("rmcmd.bypass") == false) {
 

@@ -11,7 +11,7 @@ public class RemoveCommandsTest {
 	public void blocksListedCommandsUntilDisabled() throws Exception {
 		RemoveCommands plugin = new RemoveCommands();
 		plugin.onEnable();
-		assertTrue(Bukkit.type(false, "/pl foo"));
+		assertTrue(Bukkit.type(false, "/Pl foo"));
 		assertFalse(Bukkit.type(false, "/spawn"));
 		assertFalse(Bukkit.type(true, "/pl"));
 		plugin.onDisable();
