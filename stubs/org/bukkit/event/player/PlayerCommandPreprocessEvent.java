@@ -5,11 +5,11 @@ import org.bukkit.entity.Player;
 
 public class PlayerCommandPreprocessEvent {
 
-	private Player player;
+	Player player;
 
-	private String message;
+	String message;
 
-	private boolean cancelled;
+	boolean cancelled;
 
 	public PlayerCommandPreprocessEvent(Player player, String message) {
 		this.player = player;
