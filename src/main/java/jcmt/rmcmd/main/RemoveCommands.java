@@ -15,13 +15,13 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class RemoveCommands extends JavaPlugin {
 
-	public static File file = new File("plugins/RemoveCommands", "commands.yml");
+	public static File cmdFile = new File("plugins/RemoveCommands", "commands.yml");
 
-	public static FileConfiguration cfg = YamlConfiguration.loadConfiguration(file);
+	public static FileConfiguration cmdCfg = YamlConfiguration.loadConfiguration(cmdFile);
 
-	public static File file2 = new File("plugins/RemoveCommands", "messages.yml");
+	public static File msgFile = new File("plugins/RemoveCommands", "messages.yml");
 
-	public static FileConfiguration cfg2 = YamlConfiguration.loadConfiguration(file2);
+	public static FileConfiguration msgCfg = YamlConfiguration.loadConfiguration(msgFile);
 
 	public static ArrayList<String> commands = new ArrayList<String>();
 
@@ -33,9 +33,9 @@ public class RemoveCommands extends JavaPlugin {
 
 		Bukkit.getServer().getPluginManager().registerEvents(new PreprocessListener(), this);
 
-		if (!file.exists()) {
+		if (!cmdFile.exists()) {
 
-			List<String> maincmds = cfg.getStringList("commands");
+			List<String> maincmds = cmdCfg.getStringList("commands");
 
 			maincmds.add("plugins");
 
@@ -51,11 +51,11 @@ public class RemoveCommands extends JavaPlugin {
 
 			maincmds.add("bukkit:help");
 
-			cfg.set("commands", maincmds);
+			cmdCfg.set("commands", maincmds);
 
 			try {
 
-				cfg.save(file);
+				cmdCfg.save(cmdFile);
 
 			} catch (IOException e) {
 
@@ -65,21 +65,21 @@ public class RemoveCommands extends JavaPlugin {
 
 		}
 
-		for (String cmds : cfg.getStringList("commands")) {
+		for (String cmds : cmdCfg.getStringList("commands")) {
 
 			commands.add(cmds);
 
 		}
 
-		if (!file2.exists()) {
+		if (!msgFile.exists()) {
 
-			cfg2.set("prefix", "§7[§cRemoveCommands§7]");
+			msgCfg.set("prefix", "§7[§cRemoveCommands§7]");
 
-			cfg2.set("errormessage", "§4You don't have access to that command!");
+			msgCfg.set("errormessage", "§4You don't have access to that command!");
 
 			try {
 
-				cfg2.save(file2);
+				msgCfg.save(msgFile);
 
 			} catch (IOException e) {
 
@@ -89,9 +89,9 @@ public class RemoveCommands extends JavaPlugin {
 
 		}
 
-		messages.put("prefix", cfg2.getString("prefix"));
+		messages.put("prefix", msgCfg.getString("prefix"));
 
-		messages.put("errormessage", cfg2.getString("errormessage"));
+		messages.put("errormessage", msgCfg.getString("errormessage"));
 
 	}
 
