@@ -65,9 +65,9 @@ public class RemoveCommands extends JavaPlugin {
 
 		}
 
-		for (String cmds : cmdCfg.getStringList("commands")) {
+		for (String cmd : cmdCfg.getStringList("commands")) {
 
-			commands.add(cmds);
+			commands.add(cmd);
 
 		}
 
